@@ -1,0 +1,6 @@
+package com.melleBex.fpssdkservice.FPS;
+
+public class SensorVerifyImageResponse extends SensorVerifyResponse
+{
+    public byte[] BMPImageData;
+}
